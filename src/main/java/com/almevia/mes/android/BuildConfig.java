@@ -1,0 +1,8 @@
+package com.almevia.mes.android;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    public static final String LIBRARY_PACKAGE_NAME = "com.almevia.mes.android";
+    public static final String BUILD_TYPE = "release";
+    public static final String FLAVOR = "maven";
+}

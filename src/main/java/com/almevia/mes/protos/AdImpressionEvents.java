@@ -1,0 +1,13 @@
+package com.almevia.mes.protos;
+
+public final class AdImpressionEvents {
+    private AdImpressionEvents() {
+    }
+
+    /**
+     * Adds nothing; the registry passed in is left unchanged.
+     */
+    public static void registerAllExtensions(
+            com.google.protobuf.ExtensionRegistryLite registry) {
+    }
+}

@@ -1,0 +1,11 @@
+package com.almevia.mes.protos;
+
+public final class AdResponseEvents {
+  private AdResponseEvents() {}
+  /**
+   * Registers nothing; the registry passed in is left unchanged.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}
