@@ -24,24 +24,24 @@ object MesTrackerExt {
     private fun AdRequest.getMesAdRequest(winnerBid: Bid?, ad: MSPAd): MesAdRequest {
         return MesAdRequest(
             0L,
-            request = winnerBid?.let { BidRequest().apply { setId(it.requestId) } },
+            bidRequest = winnerBid?.let { BidRequest().apply { setId(it.requestId) } },
             ext = MesAdRequestExt(
                 placementId = placementId,
-                adPosition = customParams["position"]?.toString()?.toIntOrNull() ?: 0,
-                ssmPlacementId = ad.adInfo["bidder_placement_id"]?.toString() ?: placementId,
-                keywords = emptyList(),
+                position = customParams["position"]?.toString()?.toIntOrNull() ?: 0,
+                buckets = emptyList(),
                 adSlotId = customParams["ad_slot_id"] as? String ?: "",
-                userId = customParams["user_id"] as? String ?: UserId.cachedUserId?.toString() ?: "")
+                userId = customParams["user_id"] as? String ?: UserId.cachedUserId?.toString() ?: ""),
+            org = "", app = "", isOpenRtb = false, isTest = false
         )
     }
 
     /**
-     * timeToLoadMs is 0 unless adInfo holds "ad_loaded_at" as a Long, so an Int stored there also
-     * yields 0. Title, body and advertiser stay null for anything but a NativeAd.
+     * receivedResponseAtMillis is 0 unless adInfo holds "ad_loaded_at" as a Long, so an Int stored
+     * there also yields 0. Title, body and advertiser stay null for anything but a NativeAd.
      */
     private fun MSPAd.getMesAdResponse(winnerBid: Bid?): MesAdResponse =
         MesAdResponse(
-            timeToLoadMs = adInfo["ad_loaded_at"] as? Long? ?: 0L,
+            receivedResponseAtMillis = adInfo["ad_loaded_at"] as? Long? ?: 0L,
             adType = when (this) {
                 is BannerAdView -> MesAdType.AD_TYPE_DISPLAY
                 is NativeAd -> MesAdType.AD_TYPE_NATIVE
@@ -59,7 +59,8 @@ object MesTrackerExt {
         trackAdImpression(
             MesAdImpressionEvent(
                 adRequest = adRequest.getMesAdRequest(winnerBid, ad),
-                adResponse = ad.getMesAdResponse(winnerBid)
+                adResponse = ad.getMesAdResponse(winnerBid),
+                mspSdkVersion = ""
             )
         )
     }
@@ -75,7 +76,8 @@ object MesTrackerExt {
                     adRequest = adRequest.getMesAdRequest(winnerBid, ad),
                     adResponse = ad.getMesAdResponse(winnerBid)
                         .copy(adScreenshot = adScreenshot, fullScreenshot = fullScreenshot),
-                    reason = reason
+                    reason = reason,
+                    mspSdkVersion = ""
                 )
             )
         }
@@ -93,7 +95,8 @@ object MesTrackerExt {
                     adResponse = ad.getMesAdResponse(winnerBid)
                         .copy(adScreenshot = adScreenshot, fullScreenshot = fullScreenshot),
                     reason = reason,
-                    description = description
+                    description = description,
+                    mspSdkVersion = ""
                 )
             )
         }

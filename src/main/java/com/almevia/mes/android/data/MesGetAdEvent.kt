@@ -6,7 +6,7 @@ import com.almevia.mes.protos.ErrorCode
  * clientTs defaults to the time of construction; unlike the load event, request and response are
  * always required.
  */
-internal data class MesGetAdEvent(
+data class MesGetAdEvent(
     val clientTs: Long = System.currentTimeMillis(),
     val adRequest: MesAdRequest,
     val adResponse: MesAdResponse,

@@ -6,7 +6,7 @@ import com.almevia.mes.protos.ErrorCode
  * Request and response may be null here. The two s2s latencies stay -1 and filledFromCache false
  * unless the caller passes values; clientTs is set at construction.
  */
-internal data class MesLoadAdEvent(
+data class MesLoadAdEvent(
     val clientTs: Long = System.currentTimeMillis(),
     val adRequest: MesAdRequest?,
     val adResponse: MesAdResponse?,

@@ -6,7 +6,7 @@ import com.almevia.mes.protos.SdkPlatform
  * clientTs is stamped when the signal is built. Both session ids default to empty when the caller
  * has none.
  */
-internal data class SdkSignal(
+data class SdkSignal(
 
     val orgId: Int,
 

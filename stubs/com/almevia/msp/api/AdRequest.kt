@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the ad SDK that hosts this library (an ad service, not rebuilt here). It holds only
+ * the members that this library calls, so that the library can be built, tested and tried.
+ */
+package com.almevia.msp.api
+
+class AdRequest(
+    val placementId: String,
+    val customParams: Map<String, Any> = emptyMap()
+)

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the Prebid Mobile SDK, which the registry here does not serve. It holds only the
+ * members that this library calls; the host app brings the real SDK.
+ */
+package org.prebid.mobile.rendering.models.openrtb.bidRequests.apps;
+
+public class Publisher {
+    public String id;
+    public String name;
+    public String[] cat;
+    public String domain;
+}
