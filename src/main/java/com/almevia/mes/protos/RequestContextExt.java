@@ -1487,7 +1487,7 @@ public final class RequestContextExt extends GeneratedMessageLite<
           };
           String info =
               "\u0000\u000e\u0000\u0000\u0001\u000e\u000e\u0000\u0002\u0000\u0001\u0208\u0002" +
-              "\u0208\u0003\u0208\u0004\u000b\u0005\u0208\u0006\u021a\u0007\u0208\b\u0208\t" +
+              "\u0208\u0003\u0208\u0004\u0004\u0005\u0208\u0006\u021a\u0007\u0208\b\u0208\t" +
               "\u0007\n\u0007\u000b\u0007\f\u0007\r\u021a\u000e\u0208";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }

@@ -36,12 +36,15 @@ import com.almevia.mes.protos.ErrorCode
 import com.almevia.mes.protos.GetAdEvent
 import com.almevia.mes.protos.LoadAd
 import com.almevia.mes.protos.OsType
+import com.almevia.mes.protos.RequestContextExt
 import com.almevia.mes.protos.SdkInitEvent
 import com.almevia.mes.protos.UserSignal
 import com.almevia.msp.api.BannerAdView
 import com.almevia.msp.api.MSPAd
 import com.almevia.msp.api.NativeAd
 import com.almevia.msp.util.UserId
+import com.google.protobuf.CodedInputStream
+import com.google.protobuf.WireFormat
 import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -370,6 +373,18 @@ class MesTrackerTest {
     fun extPositionIsReadFromAStringOrANumber() {
         assertEquals(3, impressionFrom(MspAdRequest("p", mapOf("position" to 3))).requestContext.ext.position)
         assertEquals(0, impressionFrom(MspAdRequest("p", mapOf("position" to "x"))).requestContext.ext.position)
+    }
+
+    @Test
+    fun extANegativePositionGoesOnTheWireSignExtendedAsAnInt32() {
+        val ext = impressionFrom(MspAdRequest("p", mapOf("position" to "-1"))).requestContext.ext
+        val wire = CodedInputStream.newInstance(ext.toByteArray())
+        var tag = wire.readTag()
+        while (WireFormat.getTagFieldNumber(tag) != RequestContextExt.POSITION_FIELD_NUMBER) {
+            wire.skipField(tag)
+            tag = wire.readTag()
+        }
+        assertEquals(-1L, wire.readRawVarint64())
     }
 
     @Test
